@@ -1,0 +1,27 @@
+package com.calnelor.studyxushaoqiu.controller;
+
+import com.baomidou.mybatisplus.extension.api.R;
+import com.calnelor.studyxushaoqiu.entity.InvoiceMain;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+// value 要注册到注册中心的名字与yml中的相同, 大小写都要一致.  Feign接口,把controller当作Feign接口
+@FeignClient(value = "study-xushaoqiu")
+public interface InvoiceMainFeignApi {
+    @GetMapping("/invoiceMain/get/{id}")
+    R getById(@PathVariable Long id);
+
+    @PostMapping("/invoiceMain/add")
+    R save(@RequestBody InvoiceMain invoiceMain);
+
+    @PostMapping("/invoiceMain/update")
+    R updateById(@RequestBody InvoiceMain invoiceMain);
+
+    @DeleteMapping("/invoiceMain/del/{id}")
+    R removeById(@PathVariable Long id);
+}
