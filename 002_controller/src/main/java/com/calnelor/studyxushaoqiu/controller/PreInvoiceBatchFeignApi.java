@@ -11,7 +11,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 // value 要注册到注册中心的名字与yml中的相同, 大小写都要一致.  Feign接口,把controller当作Feign接口
-@FeignClient(value = "study-xushaoqiu")
+@FeignClient(value = "study-xushaoqiu", contextId = "preInvoiceBatch")
 public interface PreInvoiceBatchFeignApi {
     @GetMapping("/preInvoiceBatch/get/{id}")
     R getById(@PathVariable Long id);
